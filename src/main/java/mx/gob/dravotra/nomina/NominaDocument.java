@@ -32,7 +32,7 @@ public interface NominaDocument extends XmlObject {
      * this document type in it. If that loader lacks the type system or the handle, this interface
      * fails to initialize, and every later touch raises NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocument == null ? (SchemaTypeClasses.nominaDocument = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument")) : SchemaTypeClasses.nominaDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("nominae806doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocument == null ? (SchemaTypeClasses.nominaDocument = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument")) : SchemaTypeClasses.nominaDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("nomina219bdoctype");
 
     Nomina getNomina();
 
@@ -159,7 +159,7 @@ public interface NominaDocument extends XmlObject {
      * by validate(), or on set when XmlOptions.setValidateOnSet() was used.
      */
     public interface Nomina extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNomina == null ? (SchemaTypeClasses.nominaDocumentNomina = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina")) : SchemaTypeClasses.nominaDocumentNomina).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("nominadb52elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNomina == null ? (SchemaTypeClasses.nominaDocumentNomina = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina")) : SchemaTypeClasses.nominaDocumentNomina).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("nomina5dcfelemtype");
 
         Percepciones getPercepciones();
 
@@ -475,7 +475,7 @@ public interface NominaDocument extends XmlObject {
          * for use with xsetRiesgoPuesto.
          */
         public interface RiesgoPuesto extends XmlInt {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaRiesgoPuesto == null ? (SchemaTypeClasses.nominaDocumentNominaRiesgoPuesto = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$RiesgoPuesto")) : SchemaTypeClasses.nominaDocumentNominaRiesgoPuesto).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("riesgopuesto0157attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaRiesgoPuesto == null ? (SchemaTypeClasses.nominaDocumentNominaRiesgoPuesto = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$RiesgoPuesto")) : SchemaTypeClasses.nominaDocumentNominaRiesgoPuesto).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("riesgopuesto32eaattrtype");
 
             public static final class Factory {
                 public static RiesgoPuesto newValue(Object obj) {
@@ -500,7 +500,7 @@ public interface NominaDocument extends XmlObject {
          * PeriodicidadPago.
          */
         public interface PeriodicidadPago extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPeriodicidadPago == null ? (SchemaTypeClasses.nominaDocumentNominaPeriodicidadPago = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$PeriodicidadPago")) : SchemaTypeClasses.nominaDocumentNominaPeriodicidadPago).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("periodicidadpagof700attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPeriodicidadPago == null ? (SchemaTypeClasses.nominaDocumentNominaPeriodicidadPago = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$PeriodicidadPago")) : SchemaTypeClasses.nominaDocumentNominaPeriodicidadPago).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("periodicidadpago5ee1attrtype");
 
             public static final class Factory {
                 public static PeriodicidadPago newValue(Object obj) {
@@ -521,7 +521,7 @@ public interface NominaDocument extends XmlObject {
         }
 
         public interface Banco extends XmlInt {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaBanco == null ? (SchemaTypeClasses.nominaDocumentNominaBanco = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Banco")) : SchemaTypeClasses.nominaDocumentNominaBanco).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("banco06efattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaBanco == null ? (SchemaTypeClasses.nominaDocumentNominaBanco = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Banco")) : SchemaTypeClasses.nominaDocumentNominaBanco).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("bancoec52attrtype");
 
             public static final class Factory {
                 public static Banco newValue(Object obj) {
@@ -542,7 +542,7 @@ public interface NominaDocument extends XmlObject {
         }
 
         public interface Departamento extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDepartamento == null ? (SchemaTypeClasses.nominaDocumentNominaDepartamento = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Departamento")) : SchemaTypeClasses.nominaDocumentNominaDepartamento).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("departamentodc8eattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDepartamento == null ? (SchemaTypeClasses.nominaDocumentNominaDepartamento = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Departamento")) : SchemaTypeClasses.nominaDocumentNominaDepartamento).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("departamentoc213attrtype");
 
             public static final class Factory {
                 public static Departamento newValue(Object obj) {
@@ -563,7 +563,7 @@ public interface NominaDocument extends XmlObject {
         }
 
         public interface NumDiasPagados extends XmlDecimal {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaNumDiasPagados == null ? (SchemaTypeClasses.nominaDocumentNominaNumDiasPagados = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$NumDiasPagados")) : SchemaTypeClasses.nominaDocumentNominaNumDiasPagados).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("numdiaspagadosb812attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaNumDiasPagados == null ? (SchemaTypeClasses.nominaDocumentNominaNumDiasPagados = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$NumDiasPagados")) : SchemaTypeClasses.nominaDocumentNominaNumDiasPagados).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("numdiaspagados790fattrtype");
 
             public static final class Factory {
                 public static NumDiasPagados newValue(Object obj) {
@@ -584,7 +584,7 @@ public interface NominaDocument extends XmlObject {
         }
 
         public interface NumSeguridadSocial extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaNumSeguridadSocial == null ? (SchemaTypeClasses.nominaDocumentNominaNumSeguridadSocial = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$NumSeguridadSocial")) : SchemaTypeClasses.nominaDocumentNominaNumSeguridadSocial).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("numseguridadsocialb2dbattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaNumSeguridadSocial == null ? (SchemaTypeClasses.nominaDocumentNominaNumSeguridadSocial = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$NumSeguridadSocial")) : SchemaTypeClasses.nominaDocumentNominaNumSeguridadSocial).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("numseguridadsociald3e6attrtype");
 
             public static final class Factory {
                 public static NumSeguridadSocial newValue(Object obj) {
@@ -605,7 +605,7 @@ public interface NominaDocument extends XmlObject {
         }
 
         public interface TipoRegimen extends XmlInt {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaTipoRegimen == null ? (SchemaTypeClasses.nominaDocumentNominaTipoRegimen = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$TipoRegimen")) : SchemaTypeClasses.nominaDocumentNominaTipoRegimen).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("tiporegimen42ddattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaTipoRegimen == null ? (SchemaTypeClasses.nominaDocumentNominaTipoRegimen = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$TipoRegimen")) : SchemaTypeClasses.nominaDocumentNominaTipoRegimen).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("tiporegimenf524attrtype");
 
             public static final class Factory {
                 public static TipoRegimen newValue(Object obj) {
@@ -626,7 +626,7 @@ public interface NominaDocument extends XmlObject {
         }
 
         public interface NumEmpleado extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaNumEmpleado == null ? (SchemaTypeClasses.nominaDocumentNominaNumEmpleado = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$NumEmpleado")) : SchemaTypeClasses.nominaDocumentNominaNumEmpleado).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("numempleadof579attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaNumEmpleado == null ? (SchemaTypeClasses.nominaDocumentNominaNumEmpleado = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$NumEmpleado")) : SchemaTypeClasses.nominaDocumentNominaNumEmpleado).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("numempleado8408attrtype");
 
             public static final class Factory {
                 public static NumEmpleado newValue(Object obj) {
@@ -647,7 +647,7 @@ public interface NominaDocument extends XmlObject {
         }
 
         public interface RegistroPatronal extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaRegistroPatronal == null ? (SchemaTypeClasses.nominaDocumentNominaRegistroPatronal = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$RegistroPatronal")) : SchemaTypeClasses.nominaDocumentNominaRegistroPatronal).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("registropatronal4946attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaRegistroPatronal == null ? (SchemaTypeClasses.nominaDocumentNominaRegistroPatronal = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$RegistroPatronal")) : SchemaTypeClasses.nominaDocumentNominaRegistroPatronal).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("registropatronal885battrtype");
 
             public static final class Factory {
                 public static RegistroPatronal newValue(Object obj) {
@@ -674,7 +674,7 @@ public interface NominaDocument extends XmlObject {
          * from the highest index downward.
          */
         public interface HorasExtras extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaHorasExtras == null ? (SchemaTypeClasses.nominaDocumentNominaHorasExtras = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$HorasExtras")) : SchemaTypeClasses.nominaDocumentNominaHorasExtras).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("horasextras3706elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaHorasExtras == null ? (SchemaTypeClasses.nominaDocumentNominaHorasExtras = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$HorasExtras")) : SchemaTypeClasses.nominaDocumentNominaHorasExtras).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("horasextras329belemtype");
 
             HorasExtra[] getHorasExtraArray();
 
@@ -713,7 +713,7 @@ public interface NominaDocument extends XmlObject {
              * so all are expected present.
              */
             public interface HorasExtra extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtra == null ? (SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtra = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$HorasExtras$HorasExtra")) : SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtra).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("horasextraa257elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtra == null ? (SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtra = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$HorasExtras$HorasExtra")) : SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtra).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("horasextra31eaelemtype");
 
                 int getDias();
 
@@ -775,7 +775,7 @@ public interface NominaDocument extends XmlObject {
                      */
                     public static final Enum DOBLES = Enum.forString("Dobles");
                     public static final Enum TRIPLES = Enum.forString("Triples");
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtraTipoHoras == null ? (SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtraTipoHoras = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$HorasExtras$HorasExtra$TipoHoras")) : SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtraTipoHoras).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("tipohoras1f48attrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtraTipoHoras == null ? (SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtraTipoHoras = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$HorasExtras$HorasExtra$TipoHoras")) : SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtraTipoHoras).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("tipohoras2399attrtype");
                     /**
                      * Must equal the codes in Enum.table (Dobles 1, Triples 2), because a switch
                      * on enumValue().intValue() compares against these names.
@@ -849,7 +849,7 @@ public interface NominaDocument extends XmlObject {
          * removal moves later entries down.
          */
         public interface Incapacidades extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaIncapacidades == null ? (SchemaTypeClasses.nominaDocumentNominaIncapacidades = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Incapacidades")) : SchemaTypeClasses.nominaDocumentNominaIncapacidades).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("incapacidades504belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaIncapacidades == null ? (SchemaTypeClasses.nominaDocumentNominaIncapacidades = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Incapacidades")) : SchemaTypeClasses.nominaDocumentNominaIncapacidades).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("incapacidades1c76elemtype");
 
             Incapacidad[] getIncapacidadArray();
 
@@ -885,7 +885,7 @@ public interface NominaDocument extends XmlObject {
              * plain XmlInt. None has isSet/unset.
              */
             public interface Incapacidad extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidad == null ? (SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidad = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Incapacidades$Incapacidad")) : SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidad).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("incapacidad1c72elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidad == null ? (SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidad = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Incapacidades$Incapacidad")) : SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidad).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("incapacidadd0afelemtype");
 
                 BigDecimal getDiasIncapacidad();
 
@@ -925,7 +925,7 @@ public interface NominaDocument extends XmlObject {
                 }
 
                 public interface DiasIncapacidad extends XmlDecimal {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidadDiasIncapacidad == null ? (SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidadDiasIncapacidad = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Incapacidades$Incapacidad$DiasIncapacidad")) : SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidadDiasIncapacidad).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("diasincapacidadf074attrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidadDiasIncapacidad == null ? (SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidadDiasIncapacidad = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Incapacidades$Incapacidad$DiasIncapacidad")) : SchemaTypeClasses.nominaDocumentNominaIncapacidadesIncapacidadDiasIncapacidad).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("diasincapacidad2dedattrtype");
 
                     public static final class Factory {
                         public static DiasIncapacidad newValue(Object obj) {
@@ -953,7 +953,7 @@ public interface NominaDocument extends XmlObject {
          * when the list changes.
          */
         public interface Deducciones extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDeducciones == null ? (SchemaTypeClasses.nominaDocumentNominaDeducciones = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Deducciones")) : SchemaTypeClasses.nominaDocumentNominaDeducciones).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("deduccionesb3c2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDeducciones == null ? (SchemaTypeClasses.nominaDocumentNominaDeducciones = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Deducciones")) : SchemaTypeClasses.nominaDocumentNominaDeducciones).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("deducciones4b5felemtype");
 
             Deduccion[] getDeduccionArray();
 
@@ -1005,7 +1005,7 @@ public interface NominaDocument extends XmlObject {
              * under Percepcion. Values of one cannot be passed to the other's xset methods.
              */
             public interface Deduccion extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccion == null ? (SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccion = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Deducciones$Deduccion")) : SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccion).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("deduccion46a0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccion == null ? (SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccion = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Deducciones$Deduccion")) : SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccion).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("deducciond341elemtype");
 
                 int getTipoDeduccion();
 
@@ -1061,7 +1061,7 @@ public interface NominaDocument extends XmlObject {
                 }
 
                 public interface Concepto extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionConcepto == null ? (SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionConcepto = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Deducciones$Deduccion$Concepto")) : SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionConcepto).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("concepto5b39attrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionConcepto == null ? (SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionConcepto = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Deducciones$Deduccion$Concepto")) : SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionConcepto).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("conceptob648attrtype");
 
                     public static final class Factory {
                         public static Concepto newValue(Object obj) {
@@ -1082,7 +1082,7 @@ public interface NominaDocument extends XmlObject {
                 }
 
                 public interface Clave extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionClave == null ? (SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionClave = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Deducciones$Deduccion$Clave")) : SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionClave).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("clavedc71attrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionClave == null ? (SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionClave = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Deducciones$Deduccion$Clave")) : SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionClave).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("clave3810attrtype");
 
                     public static final class Factory {
                         public static Clave newValue(Object obj) {
@@ -1103,7 +1103,7 @@ public interface NominaDocument extends XmlObject {
                 }
 
                 public interface TipoDeduccion extends XmlInt {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionTipoDeduccion == null ? (SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionTipoDeduccion = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Deducciones$Deduccion$TipoDeduccion")) : SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionTipoDeduccion).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("tipodeduccion8f56attrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionTipoDeduccion == null ? (SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionTipoDeduccion = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Deducciones$Deduccion$TipoDeduccion")) : SchemaTypeClasses.nominaDocumentNominaDeduccionesDeduccionTipoDeduccion).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("tipodeduccion8c4battrtype");
 
                     public static final class Factory {
                         public static TipoDeduccion newValue(Object obj) {
@@ -1130,7 +1130,7 @@ public interface NominaDocument extends XmlObject {
          * Percepcion items here.
          */
         public interface Percepciones extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPercepciones == null ? (SchemaTypeClasses.nominaDocumentNominaPercepciones = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Percepciones")) : SchemaTypeClasses.nominaDocumentNominaPercepciones).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("percepciones0512elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPercepciones == null ? (SchemaTypeClasses.nominaDocumentNominaPercepciones = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Percepciones")) : SchemaTypeClasses.nominaDocumentNominaPercepciones).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("percepciones4c0felemtype");
 
             Percepcion[] getPercepcionArray();
 
@@ -1182,7 +1182,7 @@ public interface NominaDocument extends XmlObject {
              * under Deduccion.
              */
             public interface Percepcion extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcion == null ? (SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcion = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Percepciones$Percepcion")) : SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcion).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("percepcion1ea4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcion == null ? (SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcion = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Percepciones$Percepcion")) : SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcion).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("percepcion5dbdelemtype");
 
                 int getTipoPercepcion();
 
@@ -1238,7 +1238,7 @@ public interface NominaDocument extends XmlObject {
                 }
 
                 public interface Concepto extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionConcepto == null ? (SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionConcepto = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Percepciones$Percepcion$Concepto")) : SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionConcepto).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("concepto70fdattrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionConcepto == null ? (SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionConcepto = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Percepciones$Percepcion$Concepto")) : SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionConcepto).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("concepto9b04attrtype");
 
                     public static final class Factory {
                         public static Concepto newValue(Object obj) {
@@ -1259,7 +1259,7 @@ public interface NominaDocument extends XmlObject {
                 }
 
                 public interface Clave extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionClave == null ? (SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionClave = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Percepciones$Percepcion$Clave")) : SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionClave).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("clave8435attrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionClave == null ? (SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionClave = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Percepciones$Percepcion$Clave")) : SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionClave).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("clavecaccattrtype");
 
                     public static final class Factory {
                         public static Clave newValue(Object obj) {
@@ -1280,7 +1280,7 @@ public interface NominaDocument extends XmlObject {
                 }
 
                 public interface TipoPercepcion extends XmlInt {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionTipoPercepcion == null ? (SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionTipoPercepcion = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Percepciones$Percepcion$TipoPercepcion")) : SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionTipoPercepcion).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("tipopercepcion807aattrtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionTipoPercepcion == null ? (SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionTipoPercepcion = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$Percepciones$Percepcion$TipoPercepcion")) : SchemaTypeClasses.nominaDocumentNominaPercepcionesPercepcionTipoPercepcion).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("tipopercepcionb1a7attrtype");
 
                     public static final class Factory {
                         public static TipoPercepcion newValue(Object obj) {

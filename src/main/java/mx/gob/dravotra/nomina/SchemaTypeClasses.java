@@ -36,6 +36,9 @@ class SchemaTypeClasses {
     static Class nominaDocumentNominaBanco;
     static Class nominaDocumentNominaPeriodicidadPago;
     static Class nominaDocumentNominaRiesgoPuesto;
+    static Class tCURP;
+    static Class tClabe;
+    static Class tImporte;
 
     SchemaTypeClasses() {
     }
