@@ -13,8 +13,6 @@ public class TypeSystemHolder
 {
 
     public static final SchemaTypeSystem typeSystem;
-    static Class typeSystemHolderClass;
-    static Class classClass;
 
     static {
         // Runs once at class initialization. An exception thrown here surfaces as
@@ -25,34 +23,16 @@ public class TypeSystemHolder
 
     private TypeSystemHolder() {}
 
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException e) {
-            // Rethrown as an Error so callers need not declare ClassNotFoundException; initCause
-            // keeps the original as the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
-            SchemaTypeSystem stsysTemp;
-
             // Resolved and initialized through this holder's own class loader, not the caller's.
-            Class imstsClass =
+            Class implClass =
                 Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,
-                    (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053.TypeSystemHolder")) : typeSystemHolderClass)
-                        .getClassLoader());
+                    TypeSystemHolder.class.getClassLoader());
             // Built through the constructor that takes a single Class, passing this holder class.
-            Object imstsInstance =
-                imstsClass
-                    .getConstructor(
-                        new Class[] { (classClass == null ? (classClass = classForName("java.lang.Class")) : classClass) })
-                    .newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053.TypeSystemHolder")) : typeSystemHolderClass });
-            stsysTemp = (SchemaTypeSystem) imstsInstance;
-            return stsysTemp;
+            return (SchemaTypeSystem) implClass
+                    .getConstructor(new Class[] { Class.class })
+                    .newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",e);
