@@ -49,13 +49,9 @@ class SchemaTypeClasses {
      */
     static Class loadClass(String classname) {
         try {
-            try {
-                return Class.forName(classname);
-            } catch (ClassNotFoundException e) {
-                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable th) {
-            throw th;
+            return Class.forName(classname);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
