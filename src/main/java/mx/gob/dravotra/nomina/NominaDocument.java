@@ -209,9 +209,9 @@ public interface NominaDocument extends XmlObject {
 
         XmlString xgetVersion();
 
-        void setVersion(String str);
+        void setVersion(String version);
 
-        void xsetVersion(XmlString xmlString);
+        void xsetVersion(XmlString version);
 
         String getRegistroPatronal();
 
@@ -219,7 +219,7 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetRegistroPatronal();
 
-        void setRegistroPatronal(String str);
+        void setRegistroPatronal(String registroPatronal);
 
         void xsetRegistroPatronal(RegistroPatronal registroPatronal);
 
@@ -229,7 +229,7 @@ public interface NominaDocument extends XmlObject {
 
         NumEmpleado xgetNumEmpleado();
 
-        void setNumEmpleado(String str);
+        void setNumEmpleado(String numEmpleado);
 
         void xsetNumEmpleado(NumEmpleado numEmpleado);
 
@@ -237,15 +237,15 @@ public interface NominaDocument extends XmlObject {
 
         TCURP xgetCURP();
 
-        void setCURP(String str);
+        void setCURP(String curp);
 
-        void xsetCURP(TCURP tcurp);
+        void xsetCURP(TCURP curp);
 
         int getTipoRegimen();
 
         TipoRegimen xgetTipoRegimen();
 
-        void setTipoRegimen(int i);
+        void setTipoRegimen(int tipoRegimen);
 
         void xsetTipoRegimen(TipoRegimen tipoRegimen);
 
@@ -255,7 +255,7 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetNumSeguridadSocial();
 
-        void setNumSeguridadSocial(String str);
+        void setNumSeguridadSocial(String numSeguridadSocial);
 
         void xsetNumSeguridadSocial(NumSeguridadSocial numSeguridadSocial);
 
@@ -265,9 +265,9 @@ public interface NominaDocument extends XmlObject {
 
         XmlDate xgetFechaPago();
 
-        void setFechaPago(Calendar calendar);
+        void setFechaPago(Calendar fechaPago);
 
-        void xsetFechaPago(XmlDate xmlDate);
+        void xsetFechaPago(XmlDate fechaPago);
 
         /**
          * FechaInicialPago and FechaFinalPago are set independently, and nothing here keeps the
@@ -277,17 +277,17 @@ public interface NominaDocument extends XmlObject {
 
         XmlDate xgetFechaInicialPago();
 
-        void setFechaInicialPago(Calendar calendar);
+        void setFechaInicialPago(Calendar fechaInicialPago);
 
-        void xsetFechaInicialPago(XmlDate xmlDate);
+        void xsetFechaInicialPago(XmlDate fechaInicialPago);
 
         Calendar getFechaFinalPago();
 
         XmlDate xgetFechaFinalPago();
 
-        void setFechaFinalPago(Calendar calendar);
+        void setFechaFinalPago(Calendar fechaFinalPago);
 
-        void xsetFechaFinalPago(XmlDate xmlDate);
+        void xsetFechaFinalPago(XmlDate fechaFinalPago);
 
         /**
          * BigDecimal allows fractional days. Compare with compareTo, since BigDecimal.equals
@@ -297,7 +297,7 @@ public interface NominaDocument extends XmlObject {
 
         NumDiasPagados xgetNumDiasPagados();
 
-        void setNumDiasPagados(BigDecimal bigDecimal);
+        void setNumDiasPagados(BigDecimal numDiasPagados);
 
         void xsetNumDiasPagados(NumDiasPagados numDiasPagados);
 
@@ -307,7 +307,7 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetDepartamento();
 
-        void setDepartamento(String str);
+        void setDepartamento(String departamento);
 
         void xsetDepartamento(Departamento departamento);
 
@@ -323,9 +323,9 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetCLABE();
 
-        void setCLABE(BigInteger bigInteger);
+        void setCLABE(BigInteger clabe);
 
-        void xsetCLABE(TClabe tClabe);
+        void xsetCLABE(TClabe clabe);
 
         void unsetCLABE();
 
@@ -339,7 +339,7 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetBanco();
 
-        void setBanco(int i);
+        void setBanco(int banco);
 
         void xsetBanco(Banco banco);
 
@@ -351,9 +351,9 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetFechaInicioRelLaboral();
 
-        void setFechaInicioRelLaboral(Calendar calendar);
+        void setFechaInicioRelLaboral(Calendar fechaInicioRelLaboral);
 
-        void xsetFechaInicioRelLaboral(XmlDate xmlDate);
+        void xsetFechaInicioRelLaboral(XmlDate fechaInicioRelLaboral);
 
         void unsetFechaInicioRelLaboral();
 
@@ -363,9 +363,9 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetAntiguedad();
 
-        void setAntiguedad(int i);
+        void setAntiguedad(int antiguedad);
 
-        void xsetAntiguedad(XmlInt xmlInt);
+        void xsetAntiguedad(XmlInt antiguedad);
 
         void unsetAntiguedad();
 
@@ -375,9 +375,9 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetPuesto();
 
-        void setPuesto(String str);
+        void setPuesto(String puesto);
 
-        void xsetPuesto(XmlString xmlString);
+        void xsetPuesto(XmlString puesto);
 
         void unsetPuesto();
 
@@ -387,9 +387,9 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetTipoContrato();
 
-        void setTipoContrato(String str);
+        void setTipoContrato(String tipoContrato);
 
-        void xsetTipoContrato(XmlString xmlString);
+        void xsetTipoContrato(XmlString tipoContrato);
 
         void unsetTipoContrato();
 
@@ -399,9 +399,9 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetTipoJornada();
 
-        void setTipoJornada(String str);
+        void setTipoJornada(String tipoJornada);
 
-        void xsetTipoJornada(XmlString xmlString);
+        void xsetTipoJornada(XmlString tipoJornada);
 
         void unsetTipoJornada();
 
@@ -409,7 +409,7 @@ public interface NominaDocument extends XmlObject {
 
         PeriodicidadPago xgetPeriodicidadPago();
 
-        void setPeriodicidadPago(String str);
+        void setPeriodicidadPago(String periodicidadPago);
 
         void xsetPeriodicidadPago(PeriodicidadPago periodicidadPago);
 
@@ -423,9 +423,9 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetSalarioBaseCotApor();
 
-        void setSalarioBaseCotApor(BigDecimal bigDecimal);
+        void setSalarioBaseCotApor(BigDecimal salarioBaseCotApor);
 
-        void xsetSalarioBaseCotApor(TImporte tImporte);
+        void xsetSalarioBaseCotApor(TImporte salarioBaseCotApor);
 
         void unsetSalarioBaseCotApor();
 
@@ -435,7 +435,7 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetRiesgoPuesto();
 
-        void setRiesgoPuesto(int i);
+        void setRiesgoPuesto(int riesgoPuesto);
 
         void xsetRiesgoPuesto(RiesgoPuesto riesgoPuesto);
 
@@ -447,9 +447,9 @@ public interface NominaDocument extends XmlObject {
 
         boolean isSetSalarioDiarioIntegrado();
 
-        void setSalarioDiarioIntegrado(BigDecimal bigDecimal);
+        void setSalarioDiarioIntegrado(BigDecimal salarioDiarioIntegrado);
 
-        void xsetSalarioDiarioIntegrado(TImporte tImporte);
+        void xsetSalarioDiarioIntegrado(TImporte salarioDiarioIntegrado);
 
         void unsetSalarioDiarioIntegrado();
 
@@ -685,7 +685,7 @@ public interface NominaDocument extends XmlObject {
             /**
              * Replaces the whole list with the array's entries.
              */
-            void setHorasExtraArray(HorasExtra[] horasExtraArr);
+            void setHorasExtraArray(HorasExtra[] horasExtraArray);
 
             void setHorasExtraArray(int i, HorasExtra horasExtra);
 
@@ -719,15 +719,15 @@ public interface NominaDocument extends XmlObject {
 
                 XmlInt xgetDias();
 
-                void setDias(int i);
+                void setDias(int dias);
 
-                void xsetDias(XmlInt xmlInt);
+                void xsetDias(XmlInt dias);
 
                 TipoHoras.Enum getTipoHoras();
 
                 TipoHoras xgetTipoHoras();
 
-                void setTipoHoras(TipoHoras.Enum tipoHorasEnum);
+                void setTipoHoras(TipoHoras.Enum tipoHoras);
 
                 void xsetTipoHoras(TipoHoras tipoHoras);
 
@@ -739,17 +739,17 @@ public interface NominaDocument extends XmlObject {
 
                 XmlInt xgetHorasExtra();
 
-                void setHorasExtra(int i);
+                void setHorasExtra(int horasExtra);
 
-                void xsetHorasExtra(XmlInt xmlInt);
+                void xsetHorasExtra(XmlInt horasExtra);
 
                 BigDecimal getImportePagado();
 
                 TImporte xgetImportePagado();
 
-                void setImportePagado(BigDecimal bigDecimal);
+                void setImportePagado(BigDecimal importePagado);
 
-                void xsetImportePagado(TImporte tImporte);
+                void xsetImportePagado(TImporte importePagado);
 
                 public static final class Factory {
                     public static HorasExtra newInstance() {
@@ -857,7 +857,7 @@ public interface NominaDocument extends XmlObject {
 
             int sizeOfIncapacidadArray();
 
-            void setIncapacidadArray(Incapacidad[] incapacidadArr);
+            void setIncapacidadArray(Incapacidad[] incapacidadArray);
 
             void setIncapacidadArray(int i, Incapacidad incapacidad);
 
@@ -891,7 +891,7 @@ public interface NominaDocument extends XmlObject {
 
                 DiasIncapacidad xgetDiasIncapacidad();
 
-                void setDiasIncapacidad(BigDecimal bigDecimal);
+                void setDiasIncapacidad(BigDecimal diasIncapacidad);
 
                 void xsetDiasIncapacidad(DiasIncapacidad diasIncapacidad);
 
@@ -899,17 +899,17 @@ public interface NominaDocument extends XmlObject {
 
                 XmlInt xgetTipoIncapacidad();
 
-                void setTipoIncapacidad(int i);
+                void setTipoIncapacidad(int tipoIncapacidad);
 
-                void xsetTipoIncapacidad(XmlInt xmlInt);
+                void xsetTipoIncapacidad(XmlInt tipoIncapacidad);
 
                 BigDecimal getDescuento();
 
                 TImporte xgetDescuento();
 
-                void setDescuento(BigDecimal bigDecimal);
+                void setDescuento(BigDecimal descuento);
 
-                void xsetDescuento(TImporte tImporte);
+                void xsetDescuento(TImporte descuento);
 
                 public static final class Factory {
                     public static Incapacidad newInstance() {
@@ -961,7 +961,7 @@ public interface NominaDocument extends XmlObject {
 
             int sizeOfDeduccionArray();
 
-            void setDeduccionArray(Deduccion[] deduccionArr);
+            void setDeduccionArray(Deduccion[] deduccionArray);
 
             void setDeduccionArray(int i, Deduccion deduccion);
 
@@ -975,17 +975,17 @@ public interface NominaDocument extends XmlObject {
 
             TImporte xgetTotalGravado();
 
-            void setTotalGravado(BigDecimal bigDecimal);
+            void setTotalGravado(BigDecimal totalGravado);
 
-            void xsetTotalGravado(TImporte tImporte);
+            void xsetTotalGravado(TImporte totalGravado);
 
             BigDecimal getTotalExento();
 
             TImporte xgetTotalExento();
 
-            void setTotalExento(BigDecimal bigDecimal);
+            void setTotalExento(BigDecimal totalExento);
 
-            void xsetTotalExento(TImporte tImporte);
+            void xsetTotalExento(TImporte totalExento);
 
             public static final class Factory {
                 public static Deducciones newInstance() {
@@ -1011,7 +1011,7 @@ public interface NominaDocument extends XmlObject {
 
                 TipoDeduccion xgetTipoDeduccion();
 
-                void setTipoDeduccion(int i);
+                void setTipoDeduccion(int tipoDeduccion);
 
                 void xsetTipoDeduccion(TipoDeduccion tipoDeduccion);
 
@@ -1019,7 +1019,7 @@ public interface NominaDocument extends XmlObject {
 
                 Clave xgetClave();
 
-                void setClave(String str);
+                void setClave(String clave);
 
                 void xsetClave(Clave clave);
 
@@ -1027,7 +1027,7 @@ public interface NominaDocument extends XmlObject {
 
                 Concepto xgetConcepto();
 
-                void setConcepto(String str);
+                void setConcepto(String concepto);
 
                 void xsetConcepto(Concepto concepto);
 
@@ -1035,17 +1035,17 @@ public interface NominaDocument extends XmlObject {
 
                 TImporte xgetImporteGravado();
 
-                void setImporteGravado(BigDecimal bigDecimal);
+                void setImporteGravado(BigDecimal importeGravado);
 
-                void xsetImporteGravado(TImporte tImporte);
+                void xsetImporteGravado(TImporte importeGravado);
 
                 BigDecimal getImporteExento();
 
                 TImporte xgetImporteExento();
 
-                void setImporteExento(BigDecimal bigDecimal);
+                void setImporteExento(BigDecimal importeExento);
 
-                void xsetImporteExento(TImporte tImporte);
+                void xsetImporteExento(TImporte importeExento);
 
                 public static final class Factory {
                     public static Deduccion newInstance() {
@@ -1138,7 +1138,7 @@ public interface NominaDocument extends XmlObject {
 
             int sizeOfPercepcionArray();
 
-            void setPercepcionArray(Percepcion[] percepcionArr);
+            void setPercepcionArray(Percepcion[] percepcionArray);
 
             void setPercepcionArray(int i, Percepcion percepcion);
 
@@ -1152,17 +1152,17 @@ public interface NominaDocument extends XmlObject {
 
             TImporte xgetTotalGravado();
 
-            void setTotalGravado(BigDecimal bigDecimal);
+            void setTotalGravado(BigDecimal totalGravado);
 
-            void xsetTotalGravado(TImporte tImporte);
+            void xsetTotalGravado(TImporte totalGravado);
 
             BigDecimal getTotalExento();
 
             TImporte xgetTotalExento();
 
-            void setTotalExento(BigDecimal bigDecimal);
+            void setTotalExento(BigDecimal totalExento);
 
-            void xsetTotalExento(TImporte tImporte);
+            void xsetTotalExento(TImporte totalExento);
 
             public static final class Factory {
                 public static Percepciones newInstance() {
@@ -1188,7 +1188,7 @@ public interface NominaDocument extends XmlObject {
 
                 TipoPercepcion xgetTipoPercepcion();
 
-                void setTipoPercepcion(int i);
+                void setTipoPercepcion(int tipoPercepcion);
 
                 void xsetTipoPercepcion(TipoPercepcion tipoPercepcion);
 
@@ -1196,7 +1196,7 @@ public interface NominaDocument extends XmlObject {
 
                 Clave xgetClave();
 
-                void setClave(String str);
+                void setClave(String clave);
 
                 void xsetClave(Clave clave);
 
@@ -1204,7 +1204,7 @@ public interface NominaDocument extends XmlObject {
 
                 Concepto xgetConcepto();
 
-                void setConcepto(String str);
+                void setConcepto(String concepto);
 
                 void xsetConcepto(Concepto concepto);
 
@@ -1212,17 +1212,17 @@ public interface NominaDocument extends XmlObject {
 
                 TImporte xgetImporteGravado();
 
-                void setImporteGravado(BigDecimal bigDecimal);
+                void setImporteGravado(BigDecimal importeGravado);
 
-                void xsetImporteGravado(TImporte tImporte);
+                void xsetImporteGravado(TImporte importeGravado);
 
                 BigDecimal getImporteExento();
 
                 TImporte xgetImporteExento();
 
-                void setImporteExento(BigDecimal bigDecimal);
+                void setImporteExento(BigDecimal importeExento);
 
-                void xsetImporteExento(TImporte tImporte);
+                void xsetImporteExento(TImporte importeExento);
 
                 public static final class Factory {
                     public static Percepcion newInstance() {
