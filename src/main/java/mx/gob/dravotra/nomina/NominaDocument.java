@@ -777,11 +777,11 @@ public interface NominaDocument extends XmlObject {
                     public static final Enum TRIPLES = Enum.forString("Triples");
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtraTipoHoras == null ? (SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtraTipoHoras = SchemaTypeClasses.loadClass("mx.gob.dravotra.nomina.NominaDocument$Nomina$HorasExtras$HorasExtra$TipoHoras")) : SchemaTypeClasses.nominaDocumentNominaHorasExtrasHorasExtraTipoHoras).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0C5DC833351BA6E26EBA0A9738EF053").resolveHandle("tipohoras2399attrtype");
                     /**
-                     * Must equal the codes in Enum.table (Dobles 1, Triples 2), because a switch
-                     * on enumValue().intValue() compares against these names.
+                     * The codes of Enum.table, so that a switch on enumValue().intValue() can
+                     * compare against these names.
                      */
-                    public static final int INT_DOBLES = 1;
-                    public static final int INT_TRIPLES = 2;
+                    public static final int INT_DOBLES = Enum.INT_DOBLES;
+                    public static final int INT_TRIPLES = Enum.INT_TRIPLES;
 
                     StringEnumAbstractBase enumValue();
 
@@ -812,7 +812,7 @@ public interface NominaDocument extends XmlObject {
                          * private. forString matches exact, case-sensitive text, so "dobles" finds
                          * no constant.
                          */
-                        public static final Table table = new Table(new Enum[]{new Enum("Dobles", 1), new Enum("Triples", 2)});
+                        public static final Table table = new Table(new Enum[]{new Enum("Dobles", INT_DOBLES), new Enum("Triples", INT_TRIPLES)});
                         /**
                          * Fixed so that serialized values stay readable while the class remains
                          * compatible.
